@@ -4,10 +4,13 @@ import ml.intrinix.fakenetherite.itemgroup.ModItemGroup;
 
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fmllegacy.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@Mod("fakenetherite")
 public class ModItem {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "fakenetherite");
 
@@ -17,6 +20,10 @@ public class ModItem {
             () -> new Item(new Item.Properties().m_41491_(ModItemGroup.FAKE_NETHERITE_TAB).m_41486_()));
 
     // register
+
+    public ModItem() {
+        register(FMLJavaModLoadingContext.get().getModEventBus());
+    }
 
     public static void register(IEventBus eventBus) {
         // Items are only created when this bus fires the registry event, so this call must happen

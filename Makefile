@@ -1,0 +1,3 @@
+test:
+	javac -d target -sourcepath stubs $(shell find src -name "*.java")
+	java -ea -cp target ml.intrinix.fakenetherite.item.ModItemTest
