@@ -16,7 +16,7 @@ public class ModItem {
 
     // items
 
-    public static final RegistryObject<Item> FAKE_NETHERITE_SHARD = ITEMS.register("fake_netherite_scrap",
+    public static final RegistryObject<Item> FAKE_NETHERITE_SCRAP = ITEMS.register("fake_netherite_scrap",
             () -> new Item(new Item.Properties().m_41491_(ModItemGroup.FAKE_NETHERITE_TAB).m_41486_()));
 
     // register

@@ -10,7 +10,7 @@ public class ModItemGroup {
         @Override
         public ItemStack m_6976_() {
             // Looked up on each call, so the tab icon works only after item registration has run.
-            return new ItemStack(ModItem.FAKE_NETHERITE_SHARD.get());
+            return new ItemStack(ModItem.FAKE_NETHERITE_SCRAP.get());
         }
     };
 }

@@ -5,6 +5,6 @@ import ml.intrinix.fakenetherite.itemgroup.ModItemGroup;
 public class ModItemTest {
     public static void main(String[] args) {
         new ModItem();
-        assert ModItemGroup.FAKE_NETHERITE_TAB.m_6976_().item() == ModItem.FAKE_NETHERITE_SHARD.get();
+        assert ModItemGroup.FAKE_NETHERITE_TAB.m_6976_().item() == ModItem.FAKE_NETHERITE_SCRAP.get();
     }
 }
